@@ -1,0 +1,45 @@
+package net.mcreator.thepapajspider.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.thepapajspider.ElementsThePapajSpider;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsThePapajSpider.ModElement.Tag
+public class ProcedureEnchantedbuff extends ElementsThePapajSpider.ModElement {
+	public ProcedureEnchantedbuff(ElementsThePapajSpider instance) {
+		super(instance, 29);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Enchantedbuff!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3800, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3200, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2460, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3860, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2600, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2800, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2680, (int) 2));
+	}
+}
