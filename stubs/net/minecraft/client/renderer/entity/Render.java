@@ -1,0 +1,11 @@
+// Stand-in, not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected float field_76989_e;
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.item;
+
+public enum EnumAction {
+	EAT
+}
