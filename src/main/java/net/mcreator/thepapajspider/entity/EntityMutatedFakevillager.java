@@ -53,10 +53,10 @@ public class EntityMutatedFakevillager extends ElementsThePapajSpider.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome biomeArray[] = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
+		Biome biomeArray[] = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, biomeArray);
 	}
 
@@ -86,10 +86,7 @@ public class EntityMutatedFakevillager extends ElementsThePapajSpider.ModElement
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 0;
-			{
-				boolean _setval = false;
-				this.field_70178_ae = _setval;
-			}
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			func_110163_bv();
 		}
@@ -125,17 +122,17 @@ public class EntityMutatedFakevillager extends ElementsThePapajSpider.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -156,7 +153,6 @@ public class EntityMutatedFakevillager extends ElementsThePapajSpider.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

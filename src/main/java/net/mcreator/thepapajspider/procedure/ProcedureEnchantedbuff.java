@@ -22,24 +22,24 @@ public class ProcedureEnchantedbuff extends ElementsThePapajSpider.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3800, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3800, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3200, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3200, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2460, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2460, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3860, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3860, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2600, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2600, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2800, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2800, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2680, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2680, 2));
 	}
 }

@@ -22,18 +22,18 @@ public class ProcedureGoldenbuff extends ElementsThePapajSpider.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3600, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3600, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2860, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2860, 0));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 0));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3200, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3200, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2400, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 0));
 	}
 }
