@@ -54,7 +54,7 @@ public class CreatureTest {
 			assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 100));
 			assertTrue(mob.func_110143_aJ() == 20 && mob.func_70097_a(new DamageSource("mob"), 20) && mob.field_70128_L);
 			EntityItem drop = (EntityItem) world.field_72996_f.get(0);
-			assertSame(ItemKremowka.block, drop.func_92059_d().func_77973_b());
+			assertSame(ItemKremowka.item, drop.func_92059_d().func_77973_b());
 			assertEquals("1 1 3.0 64.0", world.field_72996_f.size() + " " + drop.func_92059_d().func_190916_E() + " " + drop.field_70165_t + " " + drop.field_70163_u);
 		}
 	}

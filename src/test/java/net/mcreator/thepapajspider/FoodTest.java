@@ -25,14 +25,14 @@ public class FoodTest {
 
 	@Test
 	public void eatingKremowkaFeedsWithoutEffects() {
-		assertEquals("16 11.0 - - - - - - -", eat(ItemKremowka.block));
-		assertTrue(((ItemFood) ItemKremowka.block).func_77845_h());
-		assertEquals(64, ItemKremowka.block.func_77639_j());
+		assertEquals("16 11.0 - - - - - - -", eat(ItemKremowka.item));
+		assertTrue(((ItemFood) ItemKremowka.item).func_77845_h());
+		assertEquals(64, ItemKremowka.item.func_77639_j());
 	}
 
 	@Test
 	public void eatingGoldenKremowkaFeedsAndBuffs() {
-		assertEquals("16 13.4 1/3600 0/2860 0/1200 2/3200 0/2400 - -", eat(ItemGoldenkremowka.block));
+		assertEquals("16 13.4 1/3600 0/2860 0/1200 2/3200 0/2400 - -", eat(ItemGoldenkremowka.item));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class LoadTest {
 	public void loadRegistersItemsEntitiesModelsAndTab() throws Exception {
 		TestMod.load();
 		String lang = read("lang/en_us.lang");
-		Item[] items = {ItemKremowka.block, ItemGoldenkremowka.block, ItemKremowkahoe.block, ItemKremowkapicaxe.block, ItemKremowkashower.block};
+		Item[] items = {ItemKremowka.item, ItemGoldenkremowka.item, ItemKremowkahoe.item, ItemKremowkapicaxe.item, ItemKremowkashower.item};
 		String[] tools = {"", "", "pickaxe 261", "pickaxe 231", "spade 251"};
 		for (int i = 0; i < items.length; i++) {
 			String name = items[i].getRegistryName().func_110623_a();
@@ -33,7 +33,7 @@ public class LoadTest {
 				assertEquals(tools[i], String.join("", items[i].getToolClasses(null)) + " " + items[i].func_77612_l());
 		}
 		assertTrue(lang.contains("entity.fakevillager.name=") && lang.contains("entity.mutatedfakevillager.name=") && lang.contains("itemGroup.tabspider="));
-		assertSame(ItemKremowka.block, TabSpider.tab.func_78016_d().func_77973_b());
+		assertSame(ItemKremowka.item, TabSpider.tab.func_78016_d().func_77973_b());
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("thepapajspider"));
 	}
 

@@ -21,7 +21,7 @@ public class TabSpider extends ElementsThePapajSpider.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKremowka.block, 1);
+				return new ItemStack(ItemKremowka.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

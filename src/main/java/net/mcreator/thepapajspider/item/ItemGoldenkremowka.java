@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsThePapajSpider.ModElement.Tag
 public class ItemGoldenkremowka extends ElementsThePapajSpider.ModElement {
 	@GameRegistry.ObjectHolder("thepapajspider:goldenkremowka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenkremowka(ElementsThePapajSpider instance) {
 		super(instance, 2);
@@ -35,7 +35,7 @@ public class ItemGoldenkremowka extends ElementsThePapajSpider.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thepapajspider:goldenkremowka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thepapajspider:goldenkremowka", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsThePapajSpider.ModElement.Tag
 public class ItemKremowka extends ElementsThePapajSpider.ModElement {
 	@GameRegistry.ObjectHolder("thepapajspider:kremowka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKremowka(ElementsThePapajSpider instance) {
 		super(instance, 1);
@@ -30,7 +30,7 @@ public class ItemKremowka extends ElementsThePapajSpider.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thepapajspider:kremowka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thepapajspider:kremowka", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsThePapajSpider.ModElement.Tag
 public class ItemKremowkahoe extends ElementsThePapajSpider.ModElement {
 	@GameRegistry.ObjectHolder("thepapajspider:kremowkahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKremowkahoe(ElementsThePapajSpider instance) {
 		super(instance, 14);
@@ -43,6 +43,6 @@ public class ItemKremowkahoe extends ElementsThePapajSpider.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thepapajspider:kremowkahoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thepapajspider:kremowkahoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsThePapajSpider.ModElement.Tag
 public class ItemKremowkapicaxe extends ElementsThePapajSpider.ModElement {
 	@GameRegistry.ObjectHolder("thepapajspider:kremowkapicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKremowkapicaxe(ElementsThePapajSpider instance) {
 		super(instance, 12);
@@ -43,6 +43,6 @@ public class ItemKremowkapicaxe extends ElementsThePapajSpider.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thepapajspider:kremowkapicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thepapajspider:kremowkapicaxe", "inventory"));
 	}
 }

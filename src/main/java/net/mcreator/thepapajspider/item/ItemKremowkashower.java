@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsThePapajSpider.ModElement.Tag
 public class ItemKremowkashower extends ElementsThePapajSpider.ModElement {
 	@GameRegistry.ObjectHolder("thepapajspider:kremowkashower")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKremowkashower(ElementsThePapajSpider instance) {
 		super(instance, 14);
@@ -44,6 +44,6 @@ public class ItemKremowkashower extends ElementsThePapajSpider.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thepapajspider:kremowkashower", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thepapajspider:kremowkashower", "inventory"));
 	}
 }

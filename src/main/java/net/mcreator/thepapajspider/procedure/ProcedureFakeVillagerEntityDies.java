@@ -36,7 +36,7 @@ public class ProcedureFakeVillagerEntityDies extends ElementsThePapajSpider.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKremowka.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKremowka.item, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}
